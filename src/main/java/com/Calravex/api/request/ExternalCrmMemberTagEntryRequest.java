@@ -1,0 +1,106 @@
+package com.Calravex.api.request;
+
+import com.Calravex.api.ApiRuleException;
+import com.Calravex.api.RopRequest;
+import com.Calravex.api.internal.util.RopHashMap;
+import com.Calravex.api.response.ExternalCrmMemberTagEntryResponse;
+
+import java.util.Map;
+
+/**
+ * API: ruixue.external.crm.member.tag.entry request
+ * 
+ */
+public class ExternalCrmMemberTagEntryRequest implements RopRequest<ExternalCrmMemberTagEntryResponse> {
+
+    private RopHashMap udfParams; // add user-defined text parameters
+    private String companyKey;
+    private String customerId;
+    private String sourcePlat;
+    private String platAccount;
+    private String tag;
+
+    public String getCompanyKey() {
+        return companyKey;
+    }
+
+    public void setCompanyKey(String companyKey) {
+        this.companyKey = companyKey;
+    }
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+
+    public String getSourcePlat() {
+        return sourcePlat;
+    }
+
+    public void setSourcePlat(String sourcePlat) {
+        this.sourcePlat = sourcePlat;
+    }
+
+    public String getPlatAccount() {
+        return platAccount;
+    }
+
+    public void setPlatAccount(String platAccount) {
+        this.platAccount = platAccount;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getApiMethodName() {
+        return "ruixue.external.crm.member.tag.entry";
+    }
+
+    /**
+     * The five fixed keys match the field names; user-defined entries are merged last, so a custom
+     * key of the same name wins.
+     */
+    public Map<String, String> getTextParams() {
+        RopHashMap txtParams = new RopHashMap();
+		    txtParams.put("companyKey", this.companyKey);
+		    txtParams.put("customerId", this.customerId);
+		    txtParams.put("sourcePlat", this.sourcePlat);
+		    txtParams.put("platAccount", this.platAccount);
+		    txtParams.put("tag", this.tag);
+        if (udfParams != null) {
+            txtParams.putAll(this.udfParams);
+        }
+        return txtParams;
+    }
+
+    /**
+     * The custom map is created lazily on first use; these entries are merged in after the fixed
+     * keys.
+     */
+    public void putOtherTextParam(String key, String value) {
+        if (this.udfParams == null) {
+            this.udfParams = new RopHashMap();
+        }
+        this.udfParams.put(key, value);
+    }
+
+    public Class<ExternalCrmMemberTagEntryResponse> getResponseClass() {
+        return ExternalCrmMemberTagEntryResponse.class;
+    }
+
+    /**
+     * No rules are enforced here, so any of the five fields may be sent null.
+     */
+    public void check() throws ApiRuleException {
+		    
+    }
+
+}

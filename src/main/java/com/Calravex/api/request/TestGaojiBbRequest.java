@@ -1,0 +1,62 @@
+package com.Calravex.api.request;
+
+import com.Calravex.api.ApiRuleException;
+import com.Calravex.api.RopRequest;
+import com.Calravex.api.internal.util.RopHashMap;
+import com.Calravex.api.response.TestGaojiBbResponse;
+
+import java.util.Map;
+
+/**
+ * <p>
+ * API: ruixue.test.gaoji.bb request
+ */
+public class TestGaojiBbRequest implements RopRequest<TestGaojiBbResponse> {
+
+
+
+
+
+	/**
+	 * Extra parameters stay null until the first putOtherTextParam call.
+	 */
+	private RopHashMap udfParams; //add user-defined text parameters
+
+
+	@Override
+	public String getApiMethodName() {
+        return "ruixue.test.gaoji.bb";
+    }
+
+    @Override
+    public Map<String, String> getTextParams() {
+        // This request has no fields of its own, so the map holds only the extras and is empty
+        // when none were added.
+        RopHashMap txtParams = new RopHashMap();
+        if(null != this.udfParams) {
+            txtParams.putAll(this.udfParams);
+        }
+        return txtParams;
+    }
+
+	/**
+	 * Adds one free-form text parameter. A repeated key keeps only the last value.
+	 */
+	public void putOtherTextParam(String key, String value) {
+        if(null == this.udfParams) {
+            this.udfParams = new RopHashMap();
+        }
+        this.udfParams.put(key, value);
+    }
+
+    @Override
+    public Class<TestGaojiBbResponse> getResponseClass() {
+        return TestGaojiBbResponse.class;
+    }
+
+    @Override
+    public void check() throws ApiRuleException {
+        
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.Calravex.api.request;
+
+import com.Calravex.api.ApiRuleException;
+import com.Calravex.api.RopRequest;
+import com.Calravex.api.internal.util.RopHashMap;
+import com.Calravex.api.response.WheatfieldGaterouterVerifycodeCheckResponse;
+
+import java.util.Map;
+
+/**
+ * Request for checking a verify code. Its five fields are keyed by the same snake_case names they
+ * have here.
+ */
+public class WheatfieldGaterouterVerifycodeCheckRequest implements RopRequest<WheatfieldGaterouterVerifycodeCheckResponse> {
+
+	private String org_no;
+	private String trans_code;
+	private String busi_code;
+	private String channel_no;
+	private String gateway_trans_no;
+
+	private RopHashMap udfParams; //如果有自定义参数,必须采用put方法加到这里
+
+	public String getOrg_no() {
+		return this.org_no ;
+	}
+	public void setOrg_no(String  org_no) {
+		this.org_no = org_no;
+	}
+	public String getTrans_code() {
+		return this.trans_code ;
+	}
+	public void setTrans_code(String  trans_code) {
+		this.trans_code = trans_code;
+	}
+	public String getBusi_code() {
+		return this.busi_code ;
+	}
+	public void setBusi_code(String  busi_code) {
+		this.busi_code = busi_code;
+	}
+	public String getChannel_no() {
+		return this.channel_no ;
+	}
+	public void setChannel_no(String  channel_no) {
+		this.channel_no = channel_no;
+	}
+	public String getGateway_trans_no() {
+		return this.gateway_trans_no ;
+	}
+	public void setGateway_trans_no(String  gateway_trans_no) {
+		this.gateway_trans_no = gateway_trans_no;
+	}
+
+	/**
+	 * This name selects the remote operation, so it must stay paired with the response class
+	 * returned below.
+	 */
+	public String getApiMethodName() {
+		return "ruixue.wheatfield.gaterouter.verifycode.check";
+	}
+
+	public Map<String, String> getTextParams() {
+		RopHashMap txtParams = new RopHashMap();
+		txtParams.put("org_no", this.org_no);
+		txtParams.put("trans_code", this.trans_code);
+		txtParams.put("busi_code", this.busi_code);
+		txtParams.put("channel_no", this.channel_no);
+		txtParams.put("gateway_trans_no", this.gateway_trans_no);
+		// Custom parameters are merged last, so a custom "gateway_trans_no" or any other fixed
+		// name wins over the field.
+		if (this.udfParams != null) {
+			txtParams.putAll(this.udfParams);
+		}
+		return txtParams;
+	}
+
+	public void putOtherTextParam(String key, String value) {
+		// The map is created on first use, and a repeated key keeps only its latest value.
+		if (this.udfParams == null) {
+			this.udfParams = new RopHashMap();
+		}
+		this.udfParams.put(key, value);
+	}
+	
+	/**
+	 * Nothing is validated here, so null fields pass on to getTextParams unchanged.
+	 */
+	public void check() throws ApiRuleException {
+	}
+
+	public Class<WheatfieldGaterouterVerifycodeCheckResponse> getResponseClass() {
+		return WheatfieldGaterouterVerifycodeCheckResponse.class;
+	}
+
+}

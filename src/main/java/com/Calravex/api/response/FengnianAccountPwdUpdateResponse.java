@@ -1,0 +1,37 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * Password update response with separate result and error messages, each null when its key is
+ * absent.
+ */
+public class FengnianAccountPwdUpdateResponse extends RopResponse{
+
+
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	@ApiField("result_msg")
+	private String result_msg;
+
+	@ApiField("err_msg")
+	private String err_msg;
+
+	public String getResult_msg() {
+		return result_msg;
+	}
+
+	public void setResult_msg(String obj) {
+		this.result_msg = obj;
+	}
+
+	public String getErr_msg() {
+		return err_msg;
+	}
+
+	public void setErr_msg(String obj) {
+		this.err_msg = obj;
+	}
+
+}

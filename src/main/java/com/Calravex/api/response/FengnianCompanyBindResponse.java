@@ -1,0 +1,45 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * TOP API: fengnian.company.bind response.
+ */
+public class FengnianCompanyBindResponse extends RopResponse {
+
+	/**
+	 * result_success uses the text "true" or "false" rather than the "T"/"F" form used by other
+	 * responses.
+	 */
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	/** 
+	 * 是否成功(true:成功; false:失败) 
+	 */
+	@ApiField("result_success")
+	private String result_success;
+
+	/** 
+	 * 绑定结果说明 
+	 */
+	@ApiField("result_msg")
+	private String result_msg;
+
+	public String getResult_success() {
+		return this.result_success;
+	}
+
+	public void setResult_success(String result_success) {
+		this.result_success = result_success;
+	}
+
+	public String getResult_msg() {
+		return this.result_msg;
+	}
+
+	public void setResult_msg(String result_msg) {
+		this.result_msg = result_msg;
+	}
+
+}

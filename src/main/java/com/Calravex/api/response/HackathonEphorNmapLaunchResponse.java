@@ -1,0 +1,44 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.domain.ScanInfo;
+import com.Calravex.api.internal.mapping.ApiField;
+
+public class HackathonEphorNmapLaunchResponse extends RopResponse {
+ 
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	/**
+	 * Nested scan details are mapped under scaninfo and stay null when that key is absent.
+	 */
+	@ApiField("scaninfo")
+	private ScanInfo scaninfo;
+	/**
+	 * 平台生成的app code
+	 */
+	@ApiField("app_code")
+	private String app_code;
+
+	public ScanInfo getScaninfo() {
+		return this.scaninfo;
+	}
+
+	public void setScaninfo(ScanInfo scaninfo) {
+		this.scaninfo = scaninfo;
+	}
+
+	/**
+	 * 获取  平台生成的app code
+	 */
+	public String getApp_code() {
+		return this.app_code;
+	}
+
+	/**
+	 * 设置  平台生成的app code
+	 */
+	public void setApp_code(String app_code) {
+		this.app_code = app_code;
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.domain.CompanyInfoHfive;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * Response returning one company object looked up by account.
+ */
+public class HfiveCompanyGetByaccountResponse extends RopResponse {
+
+    private static final long serialVersionUID = 2491528651932375471L;
+
+    /** 
+     * 企业信息（返回1个对象）
+     */
+    @ApiField("companyinfohfive")
+    private CompanyInfoHfive companyinfohfive;
+
+    /**
+     * Null when no company matched the account.
+     */
+    public CompanyInfoHfive getCompanyinfohfive() {
+        return this.companyinfohfive;
+    }
+
+    public void setCompanyinfohfive(CompanyInfoHfive companyinfohfive) {
+        this.companyinfohfive = companyinfohfive;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * Response holding only a string success flag.
+ */
+public class HfiveMemberAddmemberfansResponse extends RopResponse {
+
+    private static final long serialVersionUID = 2491528651932375471L;
+
+    /** 
+     * 是否成功
+     */
+    @ApiField("is_success")
+    private String is_success;
+
+    /**
+     * Text flag, not a boolean.
+     */
+    public String getIs_success() {
+        return this.is_success;
+    }
+
+    public void setIs_success(String is_success) {
+        this.is_success = is_success;
+    }
+
+}

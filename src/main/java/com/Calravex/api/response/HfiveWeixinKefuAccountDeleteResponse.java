@@ -1,0 +1,39 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * Response for customer service account deletion. result_msg holds the error code and
+ * result_success the outcome, both as Strings.
+ */
+public class HfiveWeixinKefuAccountDeleteResponse extends RopResponse {
+
+
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	/**
+	 * 错误码
+	 */
+	@ApiField("result_msg")
+	private String result_msg;
+	/**
+	 * 结果判定是否成功
+	 */
+	@ApiField("result_success")
+	private String result_success;
+
+	public void setResult_msg(String result_msg) {
+		this.result_msg=result_msg;
+	}
+	public String getResult_msg() {
+		return this.result_msg;
+	}
+	public void setResult_success(String result_success) {
+		this.result_success=result_success;
+	}
+	public String getResult_success() {
+		return this.result_success;
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+public class HoneycombHackathonGetusrlabelResponse extends RopResponse {
+
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	/**
+	 * Raw JSON string, passed through without parsing.
+	 */
+	@ApiField("returnjson")
+	private String returnjson;
+
+	public void setReturnjson(String returnjson) {
+		this.returnjson=returnjson;
+	}
+
+	public String getReturnjson( ) {
+		return this.returnjson;
+	}
+
+
+
+}

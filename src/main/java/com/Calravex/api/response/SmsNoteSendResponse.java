@@ -1,0 +1,27 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * Response of the SMS send call; is_success is text, not a boolean, unlike the batch validate
+ * response.
+ */
+public class SmsNoteSendResponse extends RopResponse {
+
+	private static final long serialVersionUID = 2491528651932375471L;
+
+        	    /** 
+	 * 短信已发送
+	 */
+	@ApiField("is_success")
+	private String is_success;
+	
+	public String getIs_success() {
+		return this.is_success;
+	} 
+	
+	public void setIs_success(String is_success) {
+		this.is_success = is_success;
+	}	
+}

@@ -1,0 +1,34 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * Same single T/F text flag as the purchase response; null until it is set.
+ */
+public class WheatfieldDemandRedemptionResponse extends RopResponse {
+
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	
+	/** 
+	 * 标识成功或失败：T成功，F失败
+	 **/
+	@ApiField("is_success")
+	private String is_success;
+
+	
+
+	
+	public String getIs_success() {
+		return this.is_success;
+	}
+
+	public void setIs_success(String is_success) {
+		this.is_success = is_success;
+	}
+
+	
+	 
+
+}

@@ -1,0 +1,33 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * is_success is kept as raw text; this class does not turn it into a boolean.
+ */
+public class WheatfieldEnterpriseEntityaccountoptResponse extends RopResponse {
+
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	/** 
+	 * 是否成功
+	 **/
+	@ApiField("is_success")
+	private String is_success;
+
+	
+
+	
+	public String getIs_success() {
+		return this.is_success;
+	}
+
+	public void setIs_success(String is_success) {
+		this.is_success = is_success;
+	}
+
+	
+	 
+
+}

@@ -1,0 +1,31 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/** 
+ * <p>Description: [获取还款文件地址]</p> 
+ */
+public class WheatfieldSettlementRepayfileResponse extends RopResponse {
+
+	/**
+	 * urlkey is a key for fetching the repayment file address, not the address itself. It is kept
+	 * as an opaque string.
+	 */
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	/** 
+	 * 事由：获取文件地址的key：例如fc80380a9c8c4229a0d0c0700a318899
+	 */
+	@ApiField("urlkey")
+	private String urlkey;
+
+	public void setUrlkey(String urlkey) {
+		this.urlkey = urlkey;
+	}
+
+	public String getUrlkey( ) {
+		return this.urlkey;
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * Deliver call result. is_success is text, not a boolean, and stays null until the setter runs.
+ */
+public class XvpOrderDeliverResponse extends RopResponse {
+
+	/**
+	 * The value only has to stay fixed for this class; changing it breaks reading instances
+	 * serialized earlier.
+	 */
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	/** 
+	 * 是否成功
+	 */
+	 @ApiField("is_success")
+	private String is_success;
+
+	public String getIs_success() {
+		return is_success;
+	}
+
+	public void setIs_success(String is_success) {
+		this.is_success = is_success;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * Refund add result. Treat is_success as text; null means it was never set.
+ */
+public class XvpOrderrefundAddResponse extends RopResponse {
+
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	/** 
+	 * 是否成功
+	 */
+	 @ApiField("is_success")
+	private String is_success;
+
+	public String getIs_success() {
+		return is_success;
+	}
+
+	public void setIs_success(String is_success) {
+		this.is_success = is_success;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.internal.mapping.ApiField;
+
+public class XvpPaySetpaycallbackurlResponse extends RopResponse {
+
+	private static final long serialVersionUID = 2491528651932375471L;
+
+
+
+	/**
+	 * Success comes back as text under "is_success", so callers must test the string.
+	 */
+	@ApiField("is_success")
+	private String is_success;
+	
+
+	public String getIs_success() {
+		return this.is_success;
+	}
+
+	public void setIs_success(String is_success) {
+		this.is_success = is_success;
+	}
+	
+
+}

@@ -1,0 +1,28 @@
+package com.Calravex.api.response;
+
+import com.Calravex.api.RopResponse;
+import com.Calravex.api.domain.XvpSku;
+import com.Calravex.api.internal.mapping.ApiField;
+
+/**
+ * One SKU bound to xvpsku, the same binding XvpSkuGetResponse uses. It is null until set.
+ */
+public class XvpSkuOriginalGetResponse extends RopResponse {
+
+	private static final long serialVersionUID = 2491528651932375471L;
+
+	/** 
+	 * SKU信息
+	 */
+	 @ApiField("xvpsku")
+	private XvpSku xvpsku;
+
+	public XvpSku getXvpsku() {
+		return xvpsku;
+	}
+
+	public void setXvpsku(XvpSku xvpsku) {
+		this.xvpsku = xvpsku;
+	}
+
+}
