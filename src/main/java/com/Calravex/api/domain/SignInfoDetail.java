@@ -6,7 +6,7 @@ import com.Calravex.api.internal.mapping.ApiField;
 /**
  * Signing detail for an account agreement; every limit, id and date is kept as received text.
  */
-public class AccountSignInfoDetail extends RopObject {
+public class SignInfoDetail extends RopObject {
 
     private static final long serialVersionUID = 2491528651932375471L;
 
