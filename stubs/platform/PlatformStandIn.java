@@ -63,7 +63,27 @@ public class PlatformStandIn {
 	private static final Map<String, ListCall> LIST_CALLS = new HashMap<String, ListCall>();
 	private static final Map<String, ChangeCall> CHANGE_CALLS = new HashMap<String, ChangeCall>();
 	static {
+		LIST_CALLS.put("ruixue.external.orders.ship.get", new ListCall("Ship", "ShipCreateDate", "ShipStatus", "ToShip", null));
+		LIST_CALLS.put("ruixue.external.orders.cancel.get", new ListCall("Ship", "ShipCreateDate", "CancelStatus", "Requested", null));
+		LIST_CALLS.put("ruixue.external.orders.lock.get", new ListCall("Ship", "ShipCreateDate", "LockApply", "Requested", null));
+		LIST_CALLS.put("ruixue.external.orders.notneedship.get", new ListCall("Ship", "ShipCreateDate", "ShipStatus", "NoShip", null));
+		LIST_CALLS.put("ruixue.external.orders.return.get", new ListCall("Return", "ReturnCreateDate", "ReturnStatus", "ToConfirm", null));
+		LIST_CALLS.put("ruixue.external.items.warehouseentry.get", new ListCall("WarehouseEntry", "CreateTime", "WHEntryStatus", "ToConfirm", null));
+		LIST_CALLS.put("ruixue.external.items.otherout.get", new ListCall("OtherOut", "CreateTime", "OtherOutStatus", "ToConfirm", null));
+		LIST_CALLS.put("ruixue.external.items.adjust.get", new ListCall("Adjust", "CreateTime", "AdjustStatus", "ToConfirm", null));
+		LIST_CALLS.put("ruixue.external.items.get", new ListCall("Item", null, null, null, null));
+		LIST_CALLS.put("ruixue.external.skus.get", new ListCall("Sku", null, "ItemGUID", null, "ItemGUID"));
+		LIST_CALLS.put("ruixue.external.partner.store.all.get", new ListCall("PartnerStore", null, null, null, null));
+		LIST_CALLS.put("ruixue.external.partner.store.use.get", new ListCall("PartnerStore", null, "InUse", "true", null));
 		LIST_CALLS.put("ruixue.external.logisticscompany.get", new ListCall("LogisticsCompany", null, null, null, null));
+		CHANGE_CALLS.put("ruixue.external.order.ship.confirm", new ChangeCall("Ship", "ShipGUID", "ShipGUID", "ShipStatus", "ToShip", "Shipped"));
+		CHANGE_CALLS.put("ruixue.external.order.cancel.agree", new ChangeCall("Ship", "ShipGUID", "ShipGUID", "CancelStatus", "Requested", "Agreed"));
+		CHANGE_CALLS.put("ruixue.external.order.ship.lock", new ChangeCall("Ship", "ShipGUID", "ShipGUID", "LockStatus", "Unlocked", "Locked"));
+		CHANGE_CALLS.put("ruixue.external.order.lock.agree", new ChangeCall("Ship", "ShipGUID", "ShipGUID", "LockApply", "Requested", "Agreed"));
+		CHANGE_CALLS.put("ruixue.external.order.return.confirm", new ChangeCall("Return", "returnGUID", "ReturnGUID", "ReturnStatus", "ToConfirm", "Confirmed"));
+		CHANGE_CALLS.put("ruixue.external.items.warehouseentry.confirm", new ChangeCall("WarehouseEntry", "WHEntryGUID", "WHEntryGUID", "WHEntryStatus", "ToConfirm", "Confirmed"));
+		CHANGE_CALLS.put("ruixue.external.items.otherout.confirm", new ChangeCall("OtherOut", "OtherOutGUID", "OtherOutGUID", "OtherOutStatus", "ToConfirm", "Confirmed"));
+		CHANGE_CALLS.put("ruixue.external.items.adjust.confirm", new ChangeCall("Adjust", "AdjustGUID", "AdjustGUID", "AdjustStatus", "ToConfirm", "Confirmed"));
 	}
 
 	private final Map<String, Object> data;
@@ -167,11 +187,23 @@ public class PlatformStandIn {
 		} else if (CHANGE_CALLS.containsKey(method)) {
 			ChangeCall call = CHANGE_CALLS.get(method);
 			Map<String, Object> record = find(call.kind, call.keyField, params.get(call.param));
-			if (call.fromState != null && !call.fromState.equals(record.get(call.stateField))) {
+			if (!call.fromState.equals(record.get(call.stateField))) {
 				throw new Refusal("40", "记录状态不符", "isv.invalid-state",
 						params.get(call.param) + " 当前状态为 " + record.get(call.stateField) + "，不能执行此操作");
 			}
-			record.put(call.stateField, call.toState != null ? call.toState : params.get(call.stateField));
+			record.put(call.stateField, call.toState);
+			answer.put("is_success", true);
+		} else if ("ruixue.external.skus.quantity.update".equals(method)) {
+			// SkuNumbers and nums are comma lists that pair by position; every SKU is found first.
+			String[] numbers = String.valueOf(params.get("SkuNumbers")).split(",");
+			String[] nums = String.valueOf(params.get("nums")).split(",");
+			List<Map<String, Object>> skus = new ArrayList<Map<String, Object>>();
+			for (String number : numbers) {
+				skus.add(find("Sku", "SkuNumber", number));
+			}
+			for (int i = 0; i < skus.size(); i++) {
+				skus.get(i).put("SkuQuantity", nums[Math.min(i, nums.length - 1)]);
+			}
 			answer.put("is_success", true);
 		} else {
 			throw new Refusal("22", "不支持的方法", "isv.invalid-method", "方法 " + method + " 不存在");
