@@ -162,6 +162,11 @@ public class PlatformStandIn {
 			String session = UUID.randomUUID().toString();
 			sessions.put(session, appKey);
 			answer.put("session", session);
+		} else if ("ruixue.external.pressurebalance.get".equals(method)) {
+			Map<String, String> settings = (Map<String, String>) data.get("settings");
+			String port = String.valueOf(server.getAddress().getPort());
+			answer.put("WebUrl", settings.get("WebUrl").replace("{port}", port));
+			answer.put("InnerWebUrl", settings.get("InnerWebUrl").replace("{port}", port));
 		} else if ("ruixue.external.order.ship.single.get".equals(method)) {
 			answer.put("Ship", find("Ship", "ShipGUID", params.get("ShipGuid")));
 		} else if ("ruixue.ps.picture.upload".equals(method)) {

@@ -172,8 +172,8 @@ public class RmrRapidCalculate {
 	            for ( int i = 0; i < data.getColumnCount();i++ )
 	            {
 	                queryResult = new QueryResult();                    
-	                queryResult.setCollumValue(data.getColumnName ( i+1 ));  
-	                queryResult.setColumnName(rs.getString ( i+1));
+	                queryResult.setColumnName(data.getColumnName ( i+1 ));  
+	                queryResult.setCollumValue(rs.getString ( i+1));
 	                queryResult.setCollumType(data.getColumnTypeName(i + 1));
 	                collumResults.add(queryResult);  
 	            }  
