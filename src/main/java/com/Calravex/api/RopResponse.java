@@ -1,8 +1,8 @@
 package com.Calravex.api;
 
-import java.io.Serializable;
-
 import com.Calravex.api.internal.mapping.ApiField;
+
+import java.io.Serializable;
 
 /**
  * API基础响应信息

@@ -33,7 +33,6 @@ public class ObjectXmlParser<T extends RopResponse> implements RopParser<T> {
 		Element root;
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setExpandEntityReferences(false);
 			root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(body))).getDocumentElement();
 		} catch (Exception e) {
 			throw new ApiException("Unreadable xml response", e);
