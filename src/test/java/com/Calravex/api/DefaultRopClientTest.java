@@ -10,21 +10,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.Calravex.api.domain.LogisticsCompany;
 import com.Calravex.api.domain.Ship;
-import com.Calravex.api.internal.util.RopHashMap;
 import com.Calravex.api.request.ExternalLogisticsCompanyGetRequest;
 import com.Calravex.api.request.ExternalOrderShipSingleGetRequest;
 import com.Calravex.api.request.ExternalSessionGetRequest;
+import com.Calravex.api.request.PsPictureStreamUploadRequest;
 import com.Calravex.api.response.ExternalLogisticsCompanyGetResponse;
 import com.Calravex.api.response.ExternalOrderShipSingleGetResponse;
 import com.Calravex.api.response.ExternalSessionGetResponse;
-import com.Calravex.api.response.PsPictureUploadResponse;
+import com.Calravex.api.response.PsPictureStreamUploadResponse;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -119,46 +118,18 @@ public class DefaultRopClientTest {
 		assertThrows(ApiException.class, () -> nowhere.execute(new ExternalSessionGetRequest()));
 	}
 
-	/**
-	 * An upload request as a caller of the SDK writes one.
-	 */
-	private static class PictureUpload implements RopUploadRequest<PsPictureUploadResponse> {
-		private final Map<String, FileItem> files = new LinkedHashMap<String, FileItem>();
-
-		public String getApiMethodName() {
-			return "ruixue.ps.picture.upload";
-		}
-
-		public Map<String, String> getTextParams() {
-			RopHashMap params = new RopHashMap();
-			params.put("path", "/pictures/新品");
-			return params;
-		}
-
-		public Class<PsPictureUploadResponse> getResponseClass() {
-			return PsPictureUploadResponse.class;
-		}
-
-		public void check() {
-		}
-
-		public Map<String, FileItem> getFileParams() {
-			return files;
-		}
-	}
-
 	@Test
-	public void uploadSendsEachFileWithItsBytes() throws Exception {
+	public void pictureStreamUploadSendsTheStreamsBytes() throws Exception {
 		DefaultRopClient client = new DefaultRopClient(URL, "YOUR_APP_KEY", "YOUR_APP_SECRET", "json");
-		PictureUpload upload = new PictureUpload();
-		upload.files.put("front", new FileItem("front.jpg", new byte[] { 1, 2, 3 }));
-		upload.files.put("back", new FileItem("back.png", new byte[] { 13, 10, 45, 45, 0 }));
+		PsPictureStreamUploadRequest upload = new PsPictureStreamUploadRequest();
+		upload.setPicturestream(new ByteArrayInputStream(new byte[] { 1, 13, 10, 45, 45, 0, 13, 10, 45, 2, 3 }));
+		upload.setExtension("png");
+		upload.setPicturefilename("新品");
 
-		PsPictureUploadResponse response = client.execute(upload, session(client));
+		PsPictureStreamUploadResponse response = client.execute(upload, session(client));
 
 		assertTrue(response.isSuccess(), response.getBody());
-		assertTrue(response.getBody().contains("{\"name\":\"front\",\"size\":3}"), response.getBody());
-		assertTrue(response.getBody().contains("{\"name\":\"back\",\"size\":5}"), response.getBody());
+		assertTrue(response.getBody().contains("{\"name\":\"picturestream\",\"size\":11}"), response.getBody());
 	}
 
 	@Test

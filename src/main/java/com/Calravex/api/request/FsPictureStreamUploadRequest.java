@@ -1,19 +1,21 @@
 package com.Calravex.api.request;
 
 import com.Calravex.api.ApiRuleException;
-import com.Calravex.api.RopRequest;
+import com.Calravex.api.FileItem;
+import com.Calravex.api.RopUploadRequest;
 import com.Calravex.api.internal.util.RopHashMap;
 import com.Calravex.api.response.FsPictureStreamUploadResponse;
 
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 
 /**
- * Picture upload for "ruixue.ps.picture.upload". The stream is kept in a field and is not part of
- * the text parameters.
+ * Picture upload for "ruixue.ps.picture.upload". The stream is sent as the file part
+ * "picturestream", not as a text parameter.
  */
-public class FsPictureStreamUploadRequest implements RopRequest<FsPictureStreamUploadResponse> {
+public class FsPictureStreamUploadRequest implements RopUploadRequest<FsPictureStreamUploadResponse> {
     
 	
 	public String getApiMethodName() { 
@@ -58,6 +60,14 @@ public class FsPictureStreamUploadRequest implements RopRequest<FsPictureStreamU
 		this.udfParams.put(key, value);
 	}
 
+
+	/**
+	 * The stream as the file part "picturestream", named by file name and extension; none without a stream.
+	 */
+	public Map<String, FileItem> getFileParams() {
+		return null == this.picturestream ? Collections.<String, FileItem>emptyMap() : Collections.singletonMap(
+				"picturestream", new FileItem(this.picturefilename + "." + this.extension, this.picturestream));
+	}
 
 	public Class<FsPictureStreamUploadResponse> getResponseClass() {
 		return FsPictureStreamUploadResponse.class;

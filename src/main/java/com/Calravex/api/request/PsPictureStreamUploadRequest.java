@@ -1,11 +1,13 @@
 package com.Calravex.api.request;
 
 import com.Calravex.api.ApiRuleException;
-import com.Calravex.api.RopRequest;
+import com.Calravex.api.FileItem;
+import com.Calravex.api.RopUploadRequest;
 import com.Calravex.api.internal.util.RopHashMap;
 import com.Calravex.api.response.PsPictureStreamUploadResponse;
 
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 
@@ -13,9 +15,10 @@ import java.util.UUID;
  * Uses the same method name as PsPictureUploadRequest, "ruixue.ps.picture.upload", but carries the
  * image as a stream instead of a path.
  */
-public class PsPictureStreamUploadRequest implements RopRequest<PsPictureStreamUploadResponse> {
+public class PsPictureStreamUploadRequest implements RopUploadRequest<PsPictureStreamUploadResponse> {
 	/**
-	 * Not part of getTextParams. Only extension and picturefilename travel as text parameters.
+	 * Sent by getFileParams as the file part "picturestream". Only extension and picturefilename
+	 * travel as text parameters.
 	 */
 	private InputStream picturestream;
 	private String extension;
@@ -76,6 +79,15 @@ public class PsPictureStreamUploadRequest implements RopRequest<PsPictureStreamU
 			this.udfParams = new RopHashMap();
 		}
 		this.udfParams.put(key, value);
+	}
+
+	/**
+	 * The stream as the file part "picturestream", named by file name and extension; none without a stream.
+	 */
+	@Override
+	public Map<String, FileItem> getFileParams() {
+		return null == this.picturestream ? Collections.<String, FileItem>emptyMap() : Collections.singletonMap(
+				"picturestream", new FileItem(this.picturefilename + "." + this.extension, this.picturestream));
 	}
 
 	@Override
