@@ -86,6 +86,7 @@ public class RmrRapidCalculate {
 	         stmt.setFetchSize(1001);
 	      }catch(SQLException ex){
 	    	  errors.add(ex.toString());
+	    	  closeQuietly(stmt, conn);
 	    	  return null;
 	      }
 
@@ -94,6 +95,7 @@ public class RmrRapidCalculate {
 			return rs;
 		} catch (SQLException e) {
 			errors.add(e.toString());
+			closeQuietly(stmt, conn);
 			return null;
 		}	
 	}	
@@ -130,12 +132,14 @@ public class RmrRapidCalculate {
 				return GetErrorMessage(ex.toString(),"Y101","","");
 			}catch (Exception ex){
 				return GetErrorMessage(ex.toString(),"Y101","","");
+			} finally {
+				closeQuietly(ret);
 			}
 		// 去掉XML声明及其后的换行
 		queryResultXML = queryResultXML.substring("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>".length() + 1);
 		String response = 
 				"{\"rmr_rapid_calculate_response\":{\"result\":\""+
-						queryResultXML+
+						escapeJson(queryResultXML)+
 						"\"}}";
 		
 		return response;
@@ -150,8 +154,47 @@ public class RmrRapidCalculate {
 		if (subCode== null) subCode ="";
 		if (subMsg== null) subMsg ="";		
 		
-		String error = "{\"error_response\":{\"code\":\""+"Y101"+"\",\"msg\":\""+msg+"\",\"sub_code\":\"\",\"sub_msg\":\"\"}}";
+		String error = "{\"error_response\":{\"code\":\""+"Y101"+"\",\"msg\":\""+escapeJson(msg)+"\",\"sub_code\":\"\",\"sub_msg\":\"\"}}";
 		return error;
+	}
+
+	private static String escapeJson(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int k = 0; k < s.length(); k++) {
+			char c = s.charAt(k);
+			switch (c) {
+			case '"': sb.append("\\\""); break;
+			case '\\': sb.append("\\\\"); break;
+			case '\n': sb.append("\\n"); break;
+			case '\r': sb.append("\\r"); break;
+			case '\t': sb.append("\\t"); break;
+			default:
+				if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
+				else sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
+	private static void closeQuietly(Statement stmt, Connection conn) {
+		if (stmt != null) {
+			try { stmt.close(); } catch (SQLException ignore) { }
+		}
+		if (conn != null) {
+			try { conn.close(); } catch (SQLException ignore) { }
+		}
+	}
+
+	private static void closeQuietly(ResultSet rs) {
+		if (rs == null) return;
+		Statement st = null;
+		Connection c = null;
+		try {
+			st = rs.getStatement();
+			if (st != null) c = st.getConnection();
+		} catch (SQLException ignore) { }
+		try { rs.close(); } catch (SQLException ignore) { }
+		closeQuietly(st, c);
 	}
 	
 	

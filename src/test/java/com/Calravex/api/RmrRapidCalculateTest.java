@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.Calravex.api.request.RmrRapidCalculateRequest;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -83,8 +84,9 @@ public class RmrRapidCalculateTest {
 		String response = RmrRapidCalculate.CalculateSparkRapaid(request, request.getApiMethodName(), null, null,
 				DRIVER, URL);
 
-		assertTrue(response.startsWith("{\"rmr_rapid_calculate_response\":{\"result\":\"<queryResultSet>"), response);
-		String xml = response.replaceAll("\\s", "");
+		String result = new ObjectMapper().readTree(response).path("rmr_rapid_calculate_response").path("result").asText();
+		assertTrue(result.startsWith("<queryResultSet>"), response);
+		String xml = result.replaceAll("\\s", "");
 		assertTrue(xml.contains("<collumType>CHARACTERVARYING</collumType><collumValue>apple</collumValue><columnName>NAME</columnName>"), xml);
 		assertTrue(xml.contains("<collumValue>7</collumValue><columnName>QTY</columnName>"), xml);
 		assertEquals(2, xml.split("<queryRow>").length - 1, xml);
@@ -99,6 +101,7 @@ public class RmrRapidCalculateTest {
 				DRIVER, URL);
 
 		assertTrue(response.startsWith("{\"error_response\":{\"code\":\"Y101\",\"msg\":\"org.h2.jdbc.JdbcSQLSyntaxErrorException"), response);
+		assertTrue(new ObjectMapper().readTree(response).path("error_response").path("msg").asText().contains("SELEKT"), response);
 	}
 
 }
