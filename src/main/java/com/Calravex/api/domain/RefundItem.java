@@ -70,6 +70,9 @@ public class RefundItem extends RopObject {
 	public void set(String itemName) {
 	    this.itemName = itemName;
 	}
+	public void setItemName(String itemName) {
+	    this.itemName = itemName;
+	}
 	public String getSkuGUID() {
 	    return this.skuGUID;
 	}
