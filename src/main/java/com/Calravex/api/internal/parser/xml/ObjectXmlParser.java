@@ -33,6 +33,9 @@ public class ObjectXmlParser<T extends RopResponse> implements RopParser<T> {
 		Element root;
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(body))).getDocumentElement();
 		} catch (Exception e) {
 			throw new ApiException("Unreadable xml response", e);
