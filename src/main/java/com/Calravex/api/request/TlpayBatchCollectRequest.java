@@ -161,11 +161,13 @@ public class TlpayBatchCollectRequest implements RopRequest<TlpayBatchCollectRes
 		// A null or empty detail list leaves the trans_detail key out entirely rather than sending
 		// an empty value.
 		if(null != this.trans_detail && !this.trans_detail.isEmpty()) {
-			// If Entity2XML.transform throws, the exception is swallowed and trans_detail is left
-			// out, while the other fields are still returned.
+			// If Entity2XML.transform throws, the exception is rethrown unchecked so the request is
+			// never built without trans_detail.
 			try {
 				txtParams.put("trans_detail", Entity2XML.transform(this.trans_detail) );
-			}catch (Exception e) {}
+			}catch (Exception e) {
+				throw new IllegalStateException("trans_detail could not be converted to XML", e);
+			}
 		}
 		
 
