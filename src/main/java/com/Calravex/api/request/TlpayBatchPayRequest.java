@@ -160,11 +160,13 @@ public class TlpayBatchPayRequest implements RopRequest<TlpayBatchPayResponse> {
 
 		// A null or empty detail list means no trans_detail key is sent at all.
 		if(null != this.trans_detail && !this.trans_detail.isEmpty()) {
-			// Any exception from Entity2XML.transform is discarded, so the request goes out
-			// without trans_detail and gives no sign of it.
+			// Any exception from Entity2XML.transform is rethrown unchecked, so the request
+			// never goes out without trans_detail.
 			try {
 				txtParams.put("trans_detail", Entity2XML.transform(this.trans_detail) );
-			}catch (Exception e) {}
+			}catch (Exception e) {
+				throw new IllegalStateException("trans_detail could not be converted to XML", e);
+			}
 		}
 		
 
