@@ -133,11 +133,13 @@ public class TlpayBatchValidateRequest implements RopRequest<TlpayBatchValidateR
 
 		// A null or empty vbdetail list leaves the vbdetail key out.
 		if(null != this.vbdetail && !this.vbdetail.isEmpty()) {
-			// A failure in Entity2XML.transform is swallowed, so the map is returned without
-			// vbdetail.
+			// A failure in Entity2XML.transform is rethrown unchecked, so the map is never returned
+			// without vbdetail.
 			try {
 				txtParams.put("vbdetail", Entity2XML.transform(this.vbdetail) );
-			}catch (Exception e) {}
+			}catch (Exception e) {
+				throw new IllegalStateException("vbdetail could not be converted to XML", e);
+			}
 		}
 		
 
