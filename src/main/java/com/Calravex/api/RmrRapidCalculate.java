@@ -71,8 +71,6 @@ public class RmrRapidCalculate {
 	{		
 		try {
 			Class.forName(driverClassName);
-	     	Connection conn = null;
-		   	Statement stmt = null;		
 		} catch (ClassNotFoundException e1) {
 			errors.add(e1.toString());
 			return null;
@@ -109,7 +107,7 @@ public class RmrRapidCalculate {
 		
 		Map<String,String>  textParams = request.getTextParams();
 
-		String query = (String) textParams.get("text_sql");
+		String query = textParams.get("text_sql");
 
 		
 		Vector<String> vError 	= new Vector<String>();
@@ -121,7 +119,7 @@ public class RmrRapidCalculate {
 		
 		if (vError.size()!=0){
 			//操作失败
-			return GetErrorMessage((String)vError.get(0),"Y101","","");
+			return GetErrorMessage(vError.get(0),"Y101","","");
 		}
 		
 		String queryResultXML = "";
