@@ -1,6 +1,7 @@
 package com.Calravex.api;
 
 import com.Calravex.api.internal.util.RopHashMap;
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -157,21 +158,7 @@ public class RmrRapidCalculate {
 	}
 
 	private static String escapeJson(String s) {
-		StringBuilder sb = new StringBuilder(s.length());
-		for (int k = 0; k < s.length(); k++) {
-			char c = s.charAt(k);
-			switch (c) {
-			case '"': sb.append("\\\""); break;
-			case '\\': sb.append("\\\\"); break;
-			case '\n': sb.append("\\n"); break;
-			case '\r': sb.append("\\r"); break;
-			case '\t': sb.append("\\t"); break;
-			default:
-				if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-				else sb.append(c);
-			}
-		}
-		return sb.toString();
+		return new String(JsonStringEncoder.getInstance().quoteAsString(s));
 	}
 
 	private static void closeQuietly(Statement stmt, Connection conn) {
