@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -39,6 +40,7 @@ public class RmrRapidCalculate {
 		
 		int i = sql.indexOf(PARAM_TAG);
 		int j = sql.indexOf(PARAM_TAG, i + 1);
+		List<String> values = new ArrayList<String>();
 		
 		while (i >= 0 && j >= 0){
 			String tag = sql.substring(i+1, j);//获取$ $间的第一个标识符
@@ -50,25 +52,28 @@ public class RmrRapidCalculate {
 				errors.add("\u53c2\u6570\u83b7\u53d6\u5931\u8d25");
 				return null;
 			}else{
-				sql = sql.replace(PARAM_TAG + tag + PARAM_TAG, tagValue);
+				sql = sql.substring(0, i) + "?" + sql.substring(j + 1);
+				values.add(tagValue);
 			    }
 	
 			i = sql.indexOf(PARAM_TAG);
 			j = sql.indexOf(PARAM_TAG, i + 1);
 		   }
-	  return CalculateSpark(driverClassName,url,sql,errors);
+	  return CalculateSpark(driverClassName,url,sql,errors,values.toArray(new String[0]));
 	}
 
 	/// <summary>
 	/// 获取sql执行结果，返回resultset
 	/// </summary>
-	/// <param name="sql">sql语句</param>
+	/// <param name="sql">sql语句，以?标识参数</param>
+	/// <param name="values">依次绑定到?的参数值</param>
 	/// <return>返回ResultSet</returns>
 	public static ResultSet CalculateSpark(
 			String driverClassName,
 			String url,
 			String sql,
-			Vector<String> errors)
+			Vector<String> errors,
+			String... values)
 	{		
 		try {
 			Class.forName(driverClassName);
@@ -78,10 +83,13 @@ public class RmrRapidCalculate {
 		}
 
 	      Connection conn = null;
-	      Statement    stmt = null;
+	      PreparedStatement stmt = null;
 	      try{
 	         conn = DriverManager.getConnection(url,"","");
-	         stmt = conn.createStatement();	
+	         stmt = conn.prepareStatement(sql);
+	         for (int k = 0; k < values.length; k++) {
+	        	 stmt.setString(k + 1, values[k]);
+	         }
 	         stmt.setFetchSize(1001);
 	      }catch(SQLException ex){
 	    	  errors.add(ex.toString());
@@ -90,7 +98,7 @@ public class RmrRapidCalculate {
 	      }
 
 	     try{
-	    	 ResultSet rs=  stmt.executeQuery(sql);
+	    	 ResultSet rs=  stmt.executeQuery();
 			return rs;
 		} catch (SQLException e) {
 			errors.add(e.toString());

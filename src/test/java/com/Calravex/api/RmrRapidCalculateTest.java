@@ -37,14 +37,15 @@ public class RmrRapidCalculateTest {
 	}
 
 	@Test
-	public void withParamReplacesEveryNameAndRuns() throws Exception {
+	public void withParamBindsEveryNameAsAValueAndRuns() throws Exception {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("min", "2");
-		params.put("order", "NAME");
+		params.put("skip", "pear's");
 		Vector<String> errors = new Vector<String>();
 
 		ResultSet rs = RmrRapidCalculate.CalculateSparktWithParam(DRIVER, URL,
-				"SELECT NAME, QTY FROM STOCK WHERE QTY > $min$ ORDER BY $order$", params, errors);
+				"SELECT NAME, QTY FROM STOCK WHERE QTY > $min$ AND NAME <> $skip$ AND QTY < $min$ * 5 ORDER BY NAME",
+				params, errors);
 
 		assertTrue(errors.isEmpty(), errors.toString());
 		assertTrue(rs.next());
