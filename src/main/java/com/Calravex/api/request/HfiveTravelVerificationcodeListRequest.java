@@ -8,9 +8,7 @@ import com.Calravex.api.response.HfiveTravelVerificationcodeListResponse;
 import java.util.Map;
 
 /**
- * Request for "ruixue.hfive.travel.verificationcode.list". In this class company_key is a Boolean,
- * unlike the String used in the other requests, so its text form is what RopHashMap makes of a
- * Boolean.
+ * Request for "ruixue.hfive.travel.verificationcode.list".
  */
 public class HfiveTravelVerificationcodeListRequest implements RopRequest<HfiveTravelVerificationcodeListResponse> {
 
@@ -22,7 +20,7 @@ public class HfiveTravelVerificationcodeListRequest implements RopRequest<HfiveT
 	/** 
 	* 授权标识key
 	 */
-	private Boolean company_key;
+	private String company_key;
 
 	/** 
 	* 核销状态 0待核销 2已核销,不传为查询全部
@@ -41,11 +39,11 @@ public class HfiveTravelVerificationcodeListRequest implements RopRequest<HfiveT
 	public void setPage_num(Integer page_num) {
 		this.page_num = page_num;
 	}
-	public Boolean getCompany_key() {
+	public String getCompany_key() {
 		return this.company_key;
 	}
 
-	public void setCompany_key(Boolean company_key) {
+	public void setCompany_key(String company_key) {
 		this.company_key = company_key;
 	}
 	public Integer getBw_status() {
@@ -75,7 +73,7 @@ public class HfiveTravelVerificationcodeListRequest implements RopRequest<HfiveT
 	}
 
 	/**
-	 * The Integer and Boolean values are turned into text by RopHashMap. Per the field comment,
+	 * The Integer values are turned into text by RopHashMap. Per the field comment,
 	 * leaving bw_status null asks for all statuses.
 	 */
 	public Map<String, String> getTextParams() {

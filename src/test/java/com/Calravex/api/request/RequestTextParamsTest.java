@@ -33,6 +33,10 @@ public class RequestTextParamsTest {
 		assertFalse(params.containsKey("end_created"));
 		assertEquals("1", params.get("page_no"));
 		assertEquals("20", params.get("page_size"));
+
+		HfiveTravelVerificationcodeListRequest listRequest = new HfiveTravelVerificationcodeListRequest();
+		listRequest.setCompany_key("KEY-1");
+		assertEquals("KEY-1", listRequest.getTextParams().get("company_key"));
 	}
 
 	@Test
