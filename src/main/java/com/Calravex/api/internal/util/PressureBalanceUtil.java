@@ -25,8 +25,8 @@ public class PressureBalanceUtil
 	private final  String SIGN = "sign";
 	private final  String SESSION = "session";
 	private final  String methodName = "ruixue.external.pressurebalance.get";
-	private int connectTimeout = 0;
-	private int readTimeout = 0;
+	private int connectTimeout = 3000;// 3秒
+	private int readTimeout = 15000;// 15秒
 	private String format = "xml";
 	/**
 	 * Shared by all instances. Holds one entry per appKey with the URL and the time it was

@@ -72,7 +72,7 @@ public abstract class WebUtils {
 	}
 
 	/**
-	 * 执行HTTP GET请求。
+	 * 执行HTTP GET请求，连接超时3秒，读取超时15秒。
 	 * 
 	 * @param url 请求地址
 	 * @param params 请求参数，可为null
@@ -83,7 +83,7 @@ public abstract class WebUtils {
 		if (query.length() > 0) {
 			url = url + (url.contains("?") ? "&" : "?") + query;
 		}
-		return send(getConnection(url, "GET", 0, 0), null);
+		return send(getConnection(url, "GET", 3000, 15000), null);
 	}
 
 	private static HttpURLConnection getConnection(String url, String method, int connectTimeout, int readTimeout)
